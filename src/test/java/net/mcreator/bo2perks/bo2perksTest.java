@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.junit.Test;
 
 public class bo2perksTest {
@@ -25,5 +27,11 @@ public class bo2perksTest {
 		dependencies.put("itemstack", itemstack);
 		MCreatorEmptyColas.executeProcedure(dependencies);
 		assertEquals(Integer.valueOf(1), itemstack.enchantments.get(Enchantments.field_190940_C));
+	}
+
+	@Test
+	public void preInitAddsObjDomain() {
+		new bo2perks().preInit(new FMLPreInitializationEvent());
+		assertTrue(OBJLoader.INSTANCE.domains.contains("bo2perks"));
 	}
 }
