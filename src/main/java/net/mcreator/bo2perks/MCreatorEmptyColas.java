@@ -22,7 +22,7 @@ public class MCreatorEmptyColas extends Elementsbo2perks.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		itemstack.func_77966_a(Enchantments.field_190940_C, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_190940_C, 1);
 	}
 
 }

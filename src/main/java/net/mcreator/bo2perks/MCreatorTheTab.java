@@ -18,7 +18,7 @@ public class MCreatorTheTab extends Elementsbo2perks.ModElement {
 		public ItemStack func_78016_d() {
 			// Creates a new one-block MCreatorJjTt stack on each call, so that block must exist
 			// before the tab is drawn.
-			return (new ItemStack(MCreatorJjTt.block, (int) (1)));
+			return (new ItemStack(MCreatorJjTt.block, 1));
 		}
 
 		@SideOnly(Side.CLIENT)
